@@ -10,7 +10,7 @@ object FieldInfo {
   ] = BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: FieldInfo = FieldInfo(name = name.map(value => value))
+    def asEditable: FieldInfo = FieldInfo(name = name)
     def name: Optional[primitives.FieldName]
   }
   private final class Wrapper(

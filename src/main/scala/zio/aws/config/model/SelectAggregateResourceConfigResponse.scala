@@ -16,9 +16,9 @@ object SelectAggregateResourceConfigResponse {
   trait ReadOnly {
     def asEditable: SelectAggregateResourceConfigResponse =
       SelectAggregateResourceConfigResponse(
-        results = results.map(value => value),
+        results = results,
         queryInfo = queryInfo.map(_.asEditable),
-        nextToken = nextToken.map(value => value)
+        nextToken = nextToken
       )
     def results: Optional[List[String]]
     def queryInfo: Optional[QueryInfo.ReadOnly]
@@ -43,7 +43,7 @@ object SelectAggregateResourceConfigResponse {
      * stays Present(Nil).
      */
     override val results: Optional[List[String]] =
-      optionalFromNullable(impl.results()).map(value => value.asScala.map(value => value).toList)
+      optionalFromNullable(impl.results()).map(value => value.asScala.toList)
     override val queryInfo: Optional[QueryInfo.ReadOnly] =
       optionalFromNullable(impl.queryInfo()).map(value => QueryInfo.wrap(value))
     override val nextToken: Optional[primitives.NextToken] =
@@ -70,7 +70,7 @@ final case class SelectAggregateResourceConfigResponse(
     // unset.
     software.amazon.awssdk.services.config.model.SelectAggregateResourceConfigResponse
       .builder()
-      .optionallyWith(results.map(value => value.map(value => value).asJavaCollection))(_.results)
+      .optionallyWith(results.map(value => value.asJavaCollection))(_.results)
       .optionallyWith(queryInfo.map(value => value.buildAwsValue()))(_.queryInfo)
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .build
